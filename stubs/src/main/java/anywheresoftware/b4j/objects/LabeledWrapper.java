@@ -19,6 +19,8 @@ public class LabeledWrapper<T extends Labeled> extends NodeWrapper<T> {
 	}
 
 	public void setTextSize(double size) {
+		// A font set before the control's first CSS pass makes JavaFX fail on its background colours.
+		getObject().applyCss();
 		getObject().setFont(Font.font(getObject().getFont().getFamily(), size));
 	}
 
