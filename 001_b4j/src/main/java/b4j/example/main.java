@@ -77,8 +77,33 @@ public class main extends Application {
 		// The flag makes repeat calls do nothing.
 		if (processGlobalsRun == false) {
 			processGlobalsRun = true;
+			try {
+				_process_globals();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
+
+public static String  _process_globals() throws Exception{
+_fx = new JFX();
+_mainform = new Form();
+_cvsbackground = new CanvasWrapper();
+_cvslayer0 = new CanvasWrapper();
+_cvslayer1 = new CanvasWrapper();
+_cvslayer2 = new CanvasWrapper();
+_cvslayer = new CanvasWrapper[3];
+_bmpbackground = new ImageViewWrapper.ImageWrapper();
+_xc = 0;
+_yc = 0;
+_x1 = 0;
+_y1 = 0;
+_x2 = 0;
+_y2 = 0;
+_w1 = 0;
+_w2 = 0;
+return "";
+}
 
 public static void main(final String[] args) {
     launch(args);

@@ -40,14 +40,14 @@ public class BA {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
-	/** Calls the sub named event with Sender set; arguments are wrapped in a RemoteObject where the sub takes one. */
-	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing, Object... params) {
+	/**
+	 * Calls the sub named event with Sender set; arguments are wrapped in a RemoteObject where the sub
+	 * takes one. An event without a sub (such as the SHELL and CREATE notices) is ignored.
+	 */
+	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean unused, Object... params) {
 		Method m = htSubs.get(event.toLowerCase());
-		if (m == null) {
-			if (throwErrorIfMissing)
-				throw new RuntimeException("Sub not found: " + event);
+		if (m == null)
 			return null;
-		}
 		Class<?>[] types = m.getParameterTypes();
 		Object[] args = new Object[types.length];
 		for (int i = 0; i < types.length && i < params.length; i++)
