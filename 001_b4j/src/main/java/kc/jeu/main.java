@@ -353,10 +353,10 @@ public class main extends Application {
         if (_ballleft < 2.0) {
             _sgnx = 1.0;
         }
-        // The sign of _balldeltax0 carries the current horizontal direction.
-        _balldeltax0 = _sgnx * value;
+        // _balldeltax0 keeps the speed; _sgnx carries the current horizontal direction.
         double ratio = value / _balldeltax0;
-        _balldeltax = _balldeltax0;
+        _balldeltax0 = value;
+        _balldeltax = _sgnx * _balldeltax0;
         _balldeltay *= ratio;
         return "";
     }
