@@ -14,6 +14,7 @@ public class Common {
 	public static final Object Null = null;
 	public static final String CRLF = "\n";
 	public static final File File = new File();
+	public static final DateTime DateTime = new DateTime();
 	public static float Density = 1;
 	private static final Random random = new Random();
 
@@ -48,8 +49,6 @@ public class Common {
 	}
 
 	public static List ArrayToList(Object[] array) {
-		List list = new List();
-		list.setObject(new java.util.ArrayList<>(Arrays.asList(array)));
-		return list;
+		return List.of(new java.util.ArrayList<>(Arrays.asList(array)));
 	}
 }

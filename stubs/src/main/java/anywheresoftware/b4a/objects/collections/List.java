@@ -6,6 +6,14 @@ import java.util.ArrayList;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class List extends AbsObjectWrapper<java.util.List<Object>> {
+	/** A List over an existing list, such as a control's items. */
+	@SuppressWarnings("unchecked")
+	public static List of(java.util.List<?> items) {
+		List list = new List();
+		list.setObject((java.util.List<Object>) items);
+		return list;
+	}
+
 	public void Initialize() {
 		setObject(new ArrayList<>());
 	}
