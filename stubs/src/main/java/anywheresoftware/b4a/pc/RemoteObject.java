@@ -13,6 +13,12 @@ public class RemoteObject {
 	private Object value;
 	private final Class<?> declared;
 
+	/** A class instance of the rapid-debug build holds itself, so its subs are called on it. */
+	protected RemoteObject() {
+		this.value = this;
+		this.declared = getClass();
+	}
+
 	private RemoteObject(Object value, Class<?> declared) {
 		this.value = value;
 		this.declared = declared;

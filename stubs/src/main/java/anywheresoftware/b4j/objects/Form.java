@@ -18,6 +18,10 @@ public class Form {
 		rootPane.setObject(root);
 	}
 
+	public Stage getStage() {
+		return stage;
+	}
+
 	public PaneWrapper.ConcretePaneWrapper getRootPane() {
 		return rootPane;
 	}
