@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.debug;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.ShellBA;
 
 public class Debug {
 	/** A sub is delegated only to an attached debugger, and there is none. */
@@ -10,8 +9,8 @@ public class Debug {
 		return false;
 	}
 
-	/** Runs the sub through the delegate BA, as an attached debugger would. */
+	/** Runs the sub as an event of the module's BA, the way an attached debugger hands it back. */
 	public static Object delegate(BA ba, String sub, Object[] args) {
-		return ShellBA.delegateBA.raiseEvent(null, sub, args == null ? new Object[0] : args);
+		return ba.raiseEvent(null, sub, args == null ? new Object[0] : args);
 	}
 }

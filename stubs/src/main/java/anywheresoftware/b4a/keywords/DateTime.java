@@ -7,10 +7,6 @@ import java.text.SimpleDateFormat;
 public class DateTime {
 	private String dateFormat = "MM/dd/yyyy";
 
-	public String getDateFormat() {
-		return dateFormat;
-	}
-
 	public void setDateFormat(String pattern) {
 		dateFormat = pattern;
 	}

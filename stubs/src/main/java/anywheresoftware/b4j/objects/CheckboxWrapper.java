@@ -12,10 +12,6 @@ public class CheckboxWrapper extends LabeledWrapper<CheckBox> {
 			getObject().selectedProperty().addListener((o, was, now) -> raise("_checkedchange", now));
 	}
 
-	public boolean getChecked() {
-		return getObject().isSelected();
-	}
-
 	public void setChecked(boolean checked) {
 		getObject().setSelected(checked);
 	}

@@ -9,10 +9,6 @@ public class ChoiceBoxWrapper extends NodeWrapper<ChoiceBox<Object>> {
 		return List.of(getObject().getItems());
 	}
 
-	public int getSelectedIndex() {
-		return getObject().getSelectionModel().getSelectedIndex();
-	}
-
 	public void setSelectedIndex(int index) {
 		getObject().getSelectionModel().select(index);
 	}

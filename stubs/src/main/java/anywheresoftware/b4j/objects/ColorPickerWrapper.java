@@ -6,10 +6,6 @@ import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 
 public class ColorPickerWrapper extends NodeWrapper<ColorPicker> {
-	public Paint getSelectedColor() {
-		return getObject().getValue();
-	}
-
 	public void setSelectedColor(Paint color) {
 		getObject().setValue((Color) color);
 	}

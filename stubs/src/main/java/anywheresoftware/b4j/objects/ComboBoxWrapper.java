@@ -9,10 +9,6 @@ public class ComboBoxWrapper extends NodeWrapper<ComboBox<Object>> {
 		return List.of(getObject().getItems());
 	}
 
-	public int getSelectedIndex() {
-		return getObject().getSelectionModel().getSelectedIndex();
-	}
-
 	public void setSelectedIndex(int index) {
 		getObject().getSelectionModel().select(index);
 	}

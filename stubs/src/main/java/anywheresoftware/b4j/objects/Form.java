@@ -37,10 +37,6 @@ public class Form {
 		stage.setMaxHeight(maxHeight);
 	}
 
-	public String getTitle() {
-		return stage.getTitle();
-	}
-
 	public void setTitle(String title) {
 		stage.setTitle(title);
 	}

@@ -14,10 +14,6 @@ public class LabeledWrapper<T extends Labeled> extends NodeWrapper<T> {
 		getObject().setText(text);
 	}
 
-	public double getTextSize() {
-		return getObject().getFont().getSize();
-	}
-
 	public void setTextSize(double size) {
 		// A font set before the control's first CSS pass makes JavaFX fail on its background colours.
 		getObject().applyCss();

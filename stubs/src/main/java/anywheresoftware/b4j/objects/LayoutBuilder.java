@@ -15,12 +15,8 @@ import anywheresoftware.b4a.pc.RemoteObject;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Node;
 import javafx.scene.Parent;
-import javafx.scene.canvas.Canvas;
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
-import javafx.scene.control.Label;
-import javafx.scene.control.Slider;
-import javafx.scene.image.ImageView;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.Region;
 
@@ -30,11 +26,6 @@ public class LayoutBuilder {
 	static {
 		WRAPPERS.put(Button.class, ButtonWrapper.class);
 		WRAPPERS.put(CheckBox.class, CheckboxWrapper.class);
-		WRAPPERS.put(Label.class, LabelWrapper.class);
-		WRAPPERS.put(Slider.class, SliderWrapper.class);
-		WRAPPERS.put(Canvas.class, CanvasWrapper.class);
-		WRAPPERS.put(ImageView.class, ImageViewWrapper.class);
-		WRAPPERS.put(Pane.class, PaneWrapper.ConcretePaneWrapper.class);
 		WRAPPERS.put(Node.class, NodeWrapper.ConcreteNodeWrapper.class);
 	}
 

@@ -70,20 +70,12 @@ public class NodeWrapper<T extends Node> extends AbsObjectWrapper<T> {
 		((Region) getObject()).setPrefHeight(height);
 	}
 
-	public boolean getVisible() {
-		return getObject().isVisible();
-	}
-
 	public void setVisible(boolean visible) {
 		getObject().setVisible(visible);
 	}
 
 	public Object getTag() {
 		return getObject().getUserData();
-	}
-
-	public void setTag(Object tag) {
-		getObject().setUserData(tag);
 	}
 
 	public String getStyle() {

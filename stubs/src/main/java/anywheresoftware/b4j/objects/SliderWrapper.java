@@ -12,16 +12,8 @@ public class SliderWrapper extends NodeWrapper<Slider> {
 			getObject().valueProperty().addListener((o, was, now) -> raise("_valuechange", now.doubleValue()));
 	}
 
-	public double getMinValue() {
-		return getObject().getMin();
-	}
-
 	public void setMinValue(double min) {
 		getObject().setMin(min);
-	}
-
-	public double getMaxValue() {
-		return getObject().getMax();
 	}
 
 	public void setMaxValue(double max) {
