@@ -54,6 +54,10 @@ class MainTest {
 		assertEquals(126, b5.getPrefHeight());
 		assertEquals((int) (350 - 193 / 2.0), b5.getLayoutX());
 		assertEquals((int) (250 - 126 / 2.0), b5.getLayoutY());
+		resize(1000, 300);
+		assertEquals(800, stage.getWidth());
+		assertEquals(400, stage.getHeight());
+		assertEquals((800 - 120) / 3, (int) b5.getPrefWidth());
 		resize(600, 600);
 	}
 
@@ -64,7 +68,7 @@ class MainTest {
 			stage.setHeight(height);
 			return null;
 		});
-		for (int i = 0; i < 100 && Fx.call(() -> stage.getScene().getHeight()) != height; i++)
+		for (int i = 0; i < 40 && Fx.call(() -> stage.getScene().getHeight()) != Math.max(400, Math.min(800, height)); i++)
 			Thread.sleep(50);
 	}
 }

@@ -82,9 +82,10 @@ public class RemoteObject {
 		return o instanceof RemoteObject ? ((RemoteObject) o).value : o;
 	}
 
-	/** The value converted to the parameter type, or null when it cannot be passed as one. */
+	/** What convert gives for a value that cannot be passed as the parameter type. */
 	private static final Object NO = new Object();
 
+	/** The value converted to the parameter type (numbers to any number type, any value to text), or NO. */
 	private static Object convert(Object v, Class<?> type) {
 		if (type.isPrimitive()) {
 			if (v instanceof Number)
@@ -96,7 +97,6 @@ public class RemoteObject {
 		if (v == null || type.isInstance(v)) return v;
 		if (type == String.class) return BA.text(v);
 		if (Number.class.isAssignableFrom(type) && v instanceof Number) return BA.castNumber(type, v);
-		if (type == Object.class) return v;
 		return NO;
 	}
 
