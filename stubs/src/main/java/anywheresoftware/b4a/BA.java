@@ -71,7 +71,7 @@ public class BA {
 	}
 
 	public static RemoteObject numberCast(Class<?> type, Object value) {
-		Object v = value instanceof RemoteObject ? ((RemoteObject) value).get() : value;
+		Object v = RemoteObject.unwrap(value);
 		return RemoteObject.createImmutable(castNumber(type, v));
 	}
 
@@ -87,13 +87,13 @@ public class BA {
 	}
 
 	public static double ObjectToNumber(Object o) {
-		if (o instanceof RemoteObject) o = ((RemoteObject) o).get();
+		o = RemoteObject.unwrap(o);
 		if (o instanceof Number) return ((Number) o).doubleValue();
 		return Double.parseDouble(String.valueOf(o));
 	}
 
 	public static RemoteObject ObjectToString(Object o) {
-		return RemoteObject.createImmutable(text(o instanceof RemoteObject ? ((RemoteObject) o).get() : o));
+		return RemoteObject.createImmutable(text(RemoteObject.unwrap(o)));
 	}
 
 	/** B4J's text of a value: whole numbers without a decimal point. */
@@ -119,15 +119,15 @@ public class BA {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Object getEnumFromString(Class<?> enumClass, Object name) {
-		Object n = name instanceof RemoteObject ? ((RemoteObject) name).get() : name;
+		Object n = RemoteObject.unwrap(name);
 		return Enum.valueOf((Class<? extends Enum>) enumClass, String.valueOf(n));
 	}
 
 	/** The index of the first value equal to test, or -1. */
 	public static int switchObjectToInt(Object test, Object... values) {
-		Object t = test instanceof RemoteObject ? ((RemoteObject) test).get() : test;
+		Object t = RemoteObject.unwrap(test);
 		for (int i = 0; i < values.length; i++) {
-			Object v = values[i] instanceof RemoteObject ? ((RemoteObject) values[i]).get() : values[i];
+			Object v = RemoteObject.unwrap(values[i]);
 			if (t == null ? v == null : t instanceof Number && v instanceof Number
 					? ((Number) t).doubleValue() == ((Number) v).doubleValue() : t.equals(v))
 				return i;

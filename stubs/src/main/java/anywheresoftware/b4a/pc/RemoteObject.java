@@ -78,7 +78,8 @@ public class RemoteObject {
 		return new RemoteObject(array, array.getClass());
 	}
 
-	static Object unwrap(Object o) {
+	/** The value a RemoteObject holds, or the argument itself when it is none. */
+	public static Object unwrap(Object o) {
 		return o instanceof RemoteObject ? ((RemoteObject) o).value : o;
 	}
 

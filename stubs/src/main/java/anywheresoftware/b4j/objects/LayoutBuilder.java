@@ -93,17 +93,17 @@ public class LayoutBuilder {
 		} catch (NoSuchFieldException e) {
 			// a view without a global still gets a wrapper for the designer script
 		}
-		Object held = field == null ? null : field.get(null);
-		if (held instanceof RemoteObject)
-			held = ((RemoteObject) held).get();
+		Object held = field == null ? null : RemoteObject.unwrap(field.get(null));
 		NodeWrapper<Node> wrapper;
 		if (held instanceof NodeWrapper) {
 			wrapper = (NodeWrapper<Node>) held;
 		} else {
 			Class<?> type = field != null && NodeWrapper.class.isAssignableFrom(field.getType()) ? field.getType() : null;
 			for (Map.Entry<Class<?>, Class<?>> e : WRAPPERS.entrySet())
-				if (type == null && e.getKey().isInstance(node))
+				if (type == null && e.getKey().isInstance(node)) {
 					type = e.getValue();
+					break;
+				}
 			wrapper = (NodeWrapper<Node>) type.getDeclaredConstructor().newInstance();
 			if (field != null)
 				field.set(null, field.getType() == RemoteObject.class ? RemoteObject.createImmutable(wrapper) : wrapper);
