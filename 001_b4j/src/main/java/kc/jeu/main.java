@@ -336,7 +336,7 @@ public class main extends Application {
 
     public static String _sldracketheight_valuechange(double value) throws Exception {
         _cvsgame.DrawRect(_racketleft, 0.0, _racketwidth, _cvsgame.getHeight(),
-                (Paint) _colorformbackground.getObject(), true, 1.0);
+                (Paint) _colorgamebackground.getObject(), true, 1.0);
         // Resize the racket around its current center
         double racketCenter = _rackettop + _racketheight / 2.0;
         _racketheight = value;

@@ -155,12 +155,28 @@ class MainTest {
 	@Test
 	void verticalCheckBoxTurnsTheSplitPane() throws Exception {
 		Fx.call(() -> {
+			SplitPane split = view("SplitPane1");
 			((CheckBox) view("ckbVertical")).fire();
-			assertEquals(Orientation.VERTICAL, ((SplitPane) view("SplitPane1")).getOrientation());
+			assertEquals(Orientation.VERTICAL, split.getOrientation());
+			assertPanesFit(split);
 			((CheckBox) view("ckbVertical")).fire();
-			assertEquals(Orientation.HORIZONTAL, ((SplitPane) view("SplitPane1")).getOrientation());
+			assertEquals(Orientation.HORIZONTAL, split.getOrientation());
+			assertPanesFit(split);
 			return null;
 		});
+	}
+
+	/** Each pane is at least 100 px along the split, which lies in the scene clear of the trees and the table. */
+	static void assertPanesFit(SplitPane split) {
+		split.getParent().layout();
+		for (Node pane : split.getItems()) {
+			javafx.geometry.Bounds b = pane.getLayoutBounds();
+			assertTrue((split.getOrientation() == Orientation.VERTICAL ? b.getHeight() : b.getWidth()) >= 100, b.toString());
+		}
+		javafx.geometry.Bounds bounds = split.getBoundsInParent();
+		assertTrue(new javafx.geometry.BoundingBox(0, 0, 800, 600).contains(bounds), bounds.toString());
+		for (String other : new String[] { "TreeView1", "TreeView2", "TableView1" })
+			assertFalse(bounds.intersects(view(other).getBoundsInParent()), other);
 	}
 
 	@Test

@@ -153,6 +153,8 @@ class MainTest {
 			assertEquals(Color.WHITE, pixel(594, (int) centre - 38));
 			assertEquals(Color.WHITE, pixel(594, (int) centre + 38));
 			((Slider) view("sldRacketHeight")).setValue(50);
+			assertEquals(Color.BLACK, pixel(594, (int) centre - 38));
+			assertEquals(Color.BLACK, pixel(594, (int) centre + 38));
 			return null;
 		});
 	}
