@@ -321,14 +321,14 @@ public class main extends Application {
 
     /**
      * This is reached by name via _callsubplus in _tmrball_tick, 500 ms after a miss. Ticks stay
-     * disabled until it re-enables the timer.
+     * disabled until it re-enables the timer, which it does only if STOP was not pressed meanwhile.
      */
     public static String _restart() throws Exception {
         _balltop = Common.Rnd(0, (int) _ballmaxtop);
         _balldeltax = _balldeltax0;
         _balldeltay = Common.Rnd(1, 10);
         _ballleft = -_ballleft;
-        _tmrball.setEnabled(true);
+        _tmrball.setEnabled(_btnstart.getText().equals("STOP"));
         _counter = 0;
         _lblcounter.setText(BA.NumberToString(_counter));
         return "";
@@ -341,7 +341,7 @@ public class main extends Application {
         double racketCenter = _rackettop + _racketheight / 2.0;
         _racketheight = value;
         _racketmaxtop = _cvsgame.getHeight() - _racketheight;
-        _rackettop = Common.Min(_racketmaxtop, racketCenter - _racketheight / 2.0);
+        _rackettop = Common.Max(0.0, Common.Min(_racketmaxtop, racketCenter - _racketheight / 2.0));
         _cvsgame.DrawRect(_racketleft, _rackettop, _racketwidth, _racketheight, (Paint) _colorracket.getObject(), true,
                 1.0);
         return "";
