@@ -67,7 +67,7 @@ public class main extends Application {
 			// The stage starts at 600 by 600.
 			f.initWithStage(ba, stage, 600, 600);
 			// Passes the raw command-line arguments unchanged to AppStart.
-			ba.raiseEvent(null, "appstart", (Object)(f), (Object)((String[])(getParameters().getRaw().toArray(new String[0]))));
+			ba.raiseEvent(null, "appstart", f, getParameters().getRaw().toArray(new String[0]));
         } catch (Throwable e) {
             BA.printException(e, true);
             System.exit(1);

@@ -57,7 +57,7 @@ public class main extends Application {
 			main_subs_0.initializeProcessGlobals();
 			Form form = new Form();
 			form.initWithStage(ba, stage, 800, 600);
-			ba.raiseEvent(null, "appstart", form, (String[]) getParameters().getRaw().toArray(new String[0]));
+			ba.raiseEvent(null, "appstart", form, getParameters().getRaw().toArray(new String[0]));
 		} catch (Throwable e) {
 			BA.printException(e, true);
 			System.exit(1);

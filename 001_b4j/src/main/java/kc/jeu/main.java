@@ -17,8 +17,6 @@ import anywheresoftware.b4j.objects.SliderWrapper;
 import b4j.example.cssutils;
 
 import javafx.application.Application;
-import javafx.scene.Node;
-import javafx.scene.paint.Paint;
 import javafx.stage.Screen;
 import javafx.stage.Stage;
 
@@ -70,8 +68,8 @@ public class main extends Application {
         ba.loadHtSubs(main.class);
         // When running inside the debugger shell, announce this module to it
         if (ba.getClass().getName().endsWith("ShellBA")) {
-            ba.raiseEvent2(null, true, "SHELL", false, new Object[0]);
-            ba.raiseEvent2(null, true, "CREATE", true, new Object[]{"kc.jeu.main", ba});
+            ba.raiseEvent2(null, true, "SHELL", false);
+            ba.raiseEvent2(null, true, "CREATE", true, "kc.jeu.main", ba);
         }
         __c = null;
         _fx = null;
@@ -135,8 +133,7 @@ public class main extends Application {
             initializeProcessGlobals();
             Form form = new Form();
             form.initWithStage(ba, stage, 900.0, 600.0);
-            ba.raiseEvent(null, "appstart",
-                    new Object[]{form, (String[]) getParameters().getRaw().toArray(new String[0])});
+            ba.raiseEvent(null, "appstart", form, getParameters().getRaw().toArray(new String[0]));
         } catch (Throwable e) {
             // Any startup failure is printed and the process exits with status 1.
             BA.printException(e, true);
@@ -210,34 +207,34 @@ public class main extends Application {
     public static String _drawball(double left, double top) throws Exception {
         // Erase the previous ball with a small margin, then draw it at the new position
         _cvsgame.DrawRect(_ballleft - 2.0, _balltop - 2.0, _ballwidth + 4.0, _ballheight + 4.0,
-                (Paint) _colorgamebackground.getObject(), true, 1.0);
+                _colorgamebackground.getObject(), true, 1.0);
         _ballleft = left;
         _balltop = top;
-        _cvsgame.DrawRect(_ballleft, _balltop, _ballwidth, _ballheight, (Paint) _colorball.getObject(), true, 1.0);
+        _cvsgame.DrawRect(_ballleft, _balltop, _ballwidth, _ballheight, _colorball.getObject(), true, 1.0);
         return "";
     }
 
     public static String _drawracket(double top) throws Exception {
         // This erases 1 px above and below the old racket before redrawing.
         _cvsgame.DrawRect(_racketleft, _rackettop - 1.0, _racketwidth, _racketheight + 2.0,
-                (Paint) _colorgamebackground.getObject(), true, 1.0);
+                _colorgamebackground.getObject(), true, 1.0);
         _rackettop = top;
-        _cvsgame.DrawRect(_racketleft, _rackettop, _racketwidth, _racketheight, (Paint) _colorracket.getObject(), true,
+        _cvsgame.DrawRect(_racketleft, _rackettop, _racketwidth, _racketheight, _colorracket.getObject(), true,
                 1.0);
         return "";
     }
 
     public static String _initcolors() throws Exception {
         cssutils._setbackgroundcolor((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(),
-                (Node) _mainform.getRootPane().getObject()), _colorformbackground);
-        _lblcounter.setTextColor((Paint) _colortext.getObject());
-        _lblracketheight.setTextColor((Paint) _colortext.getObject());
-        _lblspeed.setTextColor((Paint) _colortext.getObject());
+                _mainform.getRootPane().getObject()), _colorformbackground);
+        _lblcounter.setTextColor(_colortext.getObject());
+        _lblracketheight.setTextColor(_colortext.getObject());
+        _lblspeed.setTextColor(_colortext.getObject());
         return "";
     }
 
     public static String _initscreen() throws Exception {
-        _cvsgame.DrawRect(0.0, 0.0, _cvsgame.getWidth(), _cvsgame.getHeight(), (Paint) _colorgamebackground.getObject(),
+        _cvsgame.DrawRect(0.0, 0.0, _cvsgame.getWidth(), _cvsgame.getHeight(), _colorgamebackground.getObject(),
                 true, 1.0);
         // Rnd's upper bound is exclusive, so the top falls in 0..ballmaxtop-1 and the vertical
         // step in 1..9.
@@ -336,13 +333,13 @@ public class main extends Application {
 
     public static String _sldracketheight_valuechange(double value) throws Exception {
         _cvsgame.DrawRect(_racketleft, 0.0, _racketwidth, _cvsgame.getHeight(),
-                (Paint) _colorgamebackground.getObject(), true, 1.0);
+                _colorgamebackground.getObject(), true, 1.0);
         // Resize the racket around its current center
         double racketCenter = _rackettop + _racketheight / 2.0;
         _racketheight = value;
         _racketmaxtop = _cvsgame.getHeight() - _racketheight;
         _rackettop = Common.Max(0.0, Common.Min(_racketmaxtop, racketCenter - _racketheight / 2.0));
-        _cvsgame.DrawRect(_racketleft, _rackettop, _racketwidth, _racketheight, (Paint) _colorracket.getObject(), true,
+        _cvsgame.DrawRect(_racketleft, _rackettop, _racketwidth, _racketheight, _colorracket.getObject(), true,
                 1.0);
         return "";
     }

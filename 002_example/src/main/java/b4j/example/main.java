@@ -43,7 +43,7 @@ public class main extends Application {
             initializeProcessGlobals();
             Form f1 = new Form();
             f1.initWithStage(ba, primaryStage, 600.0, 600.0);
-            ba.raiseEvent(null, "appstart", f1, (String[]) getParameters().getRaw().toArray(new String[0]));
+            ba.raiseEvent(null, "appstart", f1, getParameters().getRaw().toArray(new String[0]));
 		} catch (Throwable e) {
 			BA.printException(e, true);
 			System.exit(1);

@@ -12,7 +12,6 @@ import anywheresoftware.b4j.objects.NodeWrapper;
 import anywheresoftware.b4j.objects.PaneWrapper;
 
 import javafx.application.Application;
-import javafx.scene.Node;
 import javafx.stage.Screen;
 import javafx.stage.Stage;
 
@@ -63,7 +62,7 @@ public class main extends Application {
 			
 			// The raw command-line arguments pass to the event as a String array, empty when there
 			// are none.
-			ba.raiseEvent(null, "appstart", (Object)form, (String[])(getParameters().getRaw().toArray(new String[0])));
+			ba.raiseEvent(null, "appstart", form, getParameters().getRaw().toArray(new String[0]));
 		} catch(Throwable t) {
 			// Any startup failure is printed and ends the process with status 1.
 			BA.printException(t, true);
@@ -76,9 +75,9 @@ main._mainform = _form1;
 // _mylabel.
 _mainform.getRootPane().LoadLayout(ba,"Main");
 _mainform.Show();
-_cssutils._setbackgroundimage((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), (Node) main._mypane.getObject()),anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_imagefilename);
-_cssutils._setborder((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), (Node) main._mylabel.getObject()),2,(JFX.PaintWrapper) AbsObjectWrapper.ConvertToWrapper(new JFX.PaintWrapper(), JFX.Colors.Blue),5);
-_cssutils._setstyleproperty((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), (Node) main._mylabel.getObject()),"-fx-background-color","blanchedalmond");
+_cssutils._setbackgroundimage((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), main._mypane.getObject()),anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_imagefilename);
+_cssutils._setborder((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), main._mylabel.getObject()),2,(JFX.PaintWrapper) AbsObjectWrapper.ConvertToWrapper(new JFX.PaintWrapper(), JFX.Colors.Blue),5);
+_cssutils._setstyleproperty((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), main._mylabel.getObject()),"-fx-background-color","blanchedalmond");
 return "";
 }
 public static String _btnchangeimage_action() throws Exception{
@@ -88,7 +87,7 @@ _imagefilename = "rose2.jpg";}
 else {
 // Any name other than rose1.jpg, including an empty one, switches to rose1.jpg.
 _imagefilename = "rose1.jpg";};
-_cssutils._setbackgroundimage((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), (Node) main._mypane.getObject()),anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_imagefilename);
+_cssutils._setbackgroundimage((NodeWrapper.ConcreteNodeWrapper) AbsObjectWrapper.ConvertToWrapper(new NodeWrapper.ConcreteNodeWrapper(), main._mypane.getObject()),anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_imagefilename);
 return "";
 }
 
