@@ -10,10 +10,6 @@ public class LS_main {
  * Sizes and positions btntest1 to btntest9 as a 3x3 grid from the current Width and Height.
  */
 public static void LS_general(LayoutBuilder.LayoutData V,int Width,int Height,float Scale) {
-String _unused1 = "";
-String _unused2 = "";
-String _unused3 = "";
-String _unused4 = "";
 String _gap = "30";
 // 3x3 grid: each button gets a third of the space left after four gaps
 String _buttonwidth = BA.NumberToString((1.0*Width-4.0*Double.parseDouble(_gap))/3.0);
